@@ -22,7 +22,7 @@ public class MainActivityFragment extends Fragment {
         super.onCreate(savedInstanceState);
         context = getActivity();
         dialog = ProgressDialog.show(context, null, null);
-        new MainActivityFragment$8(this).execute(infoUrl);
+        new ShareInfoCallback(this).execute(infoUrl);
     }
 
     class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {

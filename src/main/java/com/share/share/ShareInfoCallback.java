@@ -9,10 +9,10 @@ import org.json.JSONObject;
  * Callback for the share-info request: the Object overload handles a response body, the Throwable
  * overload a failed request.
  */
-final class MainActivityFragment$8 extends com.hdl.myhttputils.a.d_2 {
+final class ShareInfoCallback extends com.hdl.myhttputils.a.d_2 {
     final MainActivityFragment fragment;
 
-    MainActivityFragment$8(MainActivityFragment fragment) {
+    ShareInfoCallback(MainActivityFragment fragment) {
         super();
         this.fragment = fragment;
     }
