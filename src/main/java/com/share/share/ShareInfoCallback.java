@@ -47,7 +47,7 @@ final class ShareInfoCallback extends com.hdl.myhttputils.a.d_2 {
                 fragment.dialog.cancel();
             }
 
-            Toast.makeText(fragment.context, "\u83b7\u53d6\u4fe1\u606f\u51fa\u9519", 1).show();
+            Toast.makeText(fragment.context, "\u83b7\u53d6\u4fe1\u606f\u51fa\u9519", Toast.LENGTH_LONG).show();
             return;
         }
     }
@@ -58,6 +58,6 @@ final class ShareInfoCallback extends com.hdl.myhttputils.a.d_2 {
             fragment.dialog.cancel();
         }
 
-        Toast.makeText(fragment.context, "\u83b7\u53d6\u4fe1\u606f\u5931\u8d25", 1).show();
+        Toast.makeText(fragment.context, "\u83b7\u53d6\u4fe1\u606f\u5931\u8d25", Toast.LENGTH_LONG).show();
     }
 }
