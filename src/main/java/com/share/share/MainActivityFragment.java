@@ -26,9 +26,6 @@ public class MainActivityFragment extends Fragment {
     }
 
     class ImageDownloadTask extends AsyncTask<String, Void, Bitmap> {
-        ImageDownloadTask(byte unused) {
-        }
-
         @Override
         protected Bitmap doInBackground(String... url) {
             try {

@@ -37,7 +37,7 @@ final class ShareInfoCallback extends com.hdl.myhttputils.a.d_2 {
             }
 
             // Only reached when all five required keys parsed.
-            fragment.new ImageDownloadTask(((byte)0)).execute(new String[]{fragment.img});
+            fragment.new ImageDownloadTask().execute(fragment.img);
             return;
         } catch (JSONException e) {
             e.printStackTrace();
